@@ -37,8 +37,8 @@ public class LanguageActivity extends BaseActivity {
             "ru",
             "de",
             "fr",
-            "zh_rcn",
-            "zh_rtw",
+            "zh_rCN",
+            "zh_rTW",
     };
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner that a ForwardingCallback is kept for.
+ */
+public interface CallbackHost {
+}

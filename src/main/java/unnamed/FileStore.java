@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store whose files a SuffixFilter picks.
+ */
+public interface FileStore {
+}

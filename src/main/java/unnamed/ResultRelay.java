@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultRelay {
+
+    interface Listener {
+        void onResult(boolean result);
+    }
+}

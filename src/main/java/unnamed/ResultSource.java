@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultSource {
+
+    interface Callback {
+        void onResult(boolean result);
+    }
+}
