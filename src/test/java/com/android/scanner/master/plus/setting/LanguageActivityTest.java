@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LocaleUtils;
 
@@ -74,7 +75,8 @@ public class LanguageActivityTest {
 
         assertEquals(LanguageActivity.class.getName(), relaunch.getComponent().getClassName());
         assertEquals(Locale.GERMAN, activity.getResources().getConfiguration().getLocales().get(0));
-        // The next screen attached shows the stored language.
+        // The process ends; the next one starts in the system language and attaches the stored one.
+        RuntimeEnvironment.setQualifiers("en-rUS");
         LanguageActivity next = Robolectric.buildActivity(LanguageActivity.class, relaunch).setup().get();
         assertEquals(Locale.GERMAN, next.getResources().getConfiguration().getLocales().get(0));
     }
@@ -82,8 +84,10 @@ public class LanguageActivityTest {
     @Test
     public void theChineseRowsApplyTheirChinese() {
         tap(open(), R.string.tv_zh_rtw);
+        RuntimeEnvironment.setQualifiers("en-rUS");
         assertEquals(Locale.TAIWAN, open().getResources().getConfiguration().getLocales().get(0));
         tap(open(), R.string.tv_zh_rcn);
+        RuntimeEnvironment.setQualifiers("en-rUS");
         assertEquals(Locale.SIMPLIFIED_CHINESE, open().getResources().getConfiguration().getLocales().get(0));
     }
 
