@@ -84,11 +84,11 @@ public class ScannerResultActivity extends BaseActivity {
             } else {
                 String encodedText;
                 try {
-                    // Non-link text is percent-encoded with the GBK charset, not UTF-8, so the
-                    // query bytes follow GBK, and spaces become "+".
-                    encodedText = URLEncoder.encode(scannedText, "gbk");
+                    // Non-link text is percent-encoded as UTF-8, the charset the search engine
+                    // decodes, and spaces become "+".
+                    encodedText = URLEncoder.encode(scannedText, "UTF-8");
                 } catch (Exception e) {
-                    // If the runtime rejects the GBK charset, the raw text is appended to the
+                    // If the runtime rejects the charset, the raw text is appended to the
                     // query unescaped.
                     encodedText = scannedText;
                 }

@@ -51,10 +51,10 @@ public class ScannerResultActivityTest {
     }
 
     @Test
-    public void searchLooksUpOtherTextGbkEncoded() {
+    public void searchLooksUpOtherTextUtf8Encoded() {
         ScannerResultActivity activity = open("扫码 test");
         activity.mSearch.performClick();
-        assertEquals("https://www.google.com/search?q=%C9%A8%C2%EB+test", nextUrl(activity));
+        assertEquals("https://www.google.com/search?q=%E6%89%AB%E7%A0%81+test", nextUrl(activity));
     }
 
     @Test
