@@ -7,12 +7,11 @@ import android.support.v7.widget.AppCompatImageButton;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.android.scanner.master.plus.R;
-
-import unnamed.ViewFinder;
 
 public class CodeScannerActivity_ViewBinding implements Unbinder {
   public CodeScannerActivity target;
@@ -28,9 +27,9 @@ public class CodeScannerActivity_ViewBinding implements Unbinder {
   public CodeScannerActivity_ViewBinding(CodeScannerActivity target, View source) {
     this.target = target;
 
-    target.mImgBack = ViewFinder.findRequiredViewAsType(source, R.id.image_back, "field 'mImgBack'", AppCompatImageButton.class);
-    target.zXingView = ViewFinder.findRequiredViewAsType(source, R.id.view_zxing, "field 'zXingView'", ZXingView.class);
-    target.checkFlashLight = ViewFinder.findRequiredViewAsType(source,
+    target.mImgBack = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'mImgBack'", AppCompatImageButton.class);
+    target.zXingView = Utils.findRequiredViewAsType(source, R.id.view_zxing, "field 'zXingView'", ZXingView.class);
+    target.checkFlashLight = Utils.findRequiredViewAsType(source,
         R.id.check_flash_light, "field 'checkFlashLight'", AppCompatCheckBox.class);
   }
 

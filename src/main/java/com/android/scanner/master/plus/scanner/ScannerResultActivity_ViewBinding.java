@@ -8,10 +8,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.android.scanner.master.plus.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Every field assigned in the constructor must also be nulled in unbind, so a newly added view
@@ -31,13 +30,13 @@ public class ScannerResultActivity_ViewBinding implements Unbinder {
 
     // Ids are looked up under the given source view, so sharing ids such as image_back with other
     // screens does not clash.
-    target.textResult = ViewFinder.findRequiredViewAsType(source, R.id.text_result_scan, "field 'textResult'", AppCompatTextView.class);
-    target.mImgBack = ViewFinder.findRequiredViewAsType(source, R.id.image_back, "field 'mImgBack'", AppCompatImageButton.class);
-    target.mAd = ViewFinder.findRequiredViewAsType(source, R.id.text_result_ads, "field 'mAd'", AppCompatTextView.class);
-    target.mCopy = ViewFinder.findRequiredViewAsType(source, R.id.text_result_copy, "field 'mCopy'", AppCompatTextView.class);
-    target.mSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_result_search, "field 'mSearch'", AppCompatTextView.class);
-    target.mScanner = ViewFinder.findRequiredViewAsType(source, R.id.text_result_scanner, "field 'mScanner'", AppCompatTextView.class);
-    target.mNative = ViewFinder.findRequiredViewAsType(source, R.id.rl_native, "field 'mNative'", RelativeLayout.class);
+    target.textResult = Utils.findRequiredViewAsType(source, R.id.text_result_scan, "field 'textResult'", AppCompatTextView.class);
+    target.mImgBack = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'mImgBack'", AppCompatImageButton.class);
+    target.mAd = Utils.findRequiredViewAsType(source, R.id.text_result_ads, "field 'mAd'", AppCompatTextView.class);
+    target.mCopy = Utils.findRequiredViewAsType(source, R.id.text_result_copy, "field 'mCopy'", AppCompatTextView.class);
+    target.mSearch = Utils.findRequiredViewAsType(source, R.id.text_result_search, "field 'mSearch'", AppCompatTextView.class);
+    target.mScanner = Utils.findRequiredViewAsType(source, R.id.text_result_scanner, "field 'mScanner'", AppCompatTextView.class);
+    target.mNative = Utils.findRequiredViewAsType(source, R.id.rl_native, "field 'mNative'", RelativeLayout.class);
   }
 
   @Override

@@ -6,10 +6,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.android.scanner.master.plus.R;
-
-import unnamed.ViewFinder;
 
 public class SettingActivity_ViewBinding implements Unbinder {
   public SettingActivity target;
@@ -26,7 +25,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
     // rl_native is also used on the result screen. The lookup only searches this activity's own
     // view tree.
-    target.nativeLayout = ViewFinder.findRequiredViewAsType(source, R.id.rl_native, "field 'nativeLayout'", RelativeLayout.class);
+    target.nativeLayout = Utils.findRequiredViewAsType(source, R.id.rl_native, "field 'nativeLayout'", RelativeLayout.class);
   }
 
   @Override
