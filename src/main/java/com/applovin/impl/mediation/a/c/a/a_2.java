@@ -3,7 +3,9 @@ package com.applovin.impl.mediation.a.c.a;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
@@ -59,9 +61,9 @@ public class a_2
     private void ସ() {
         // Any existing indicator is removed first, so repeated calls never stack two.
         Ϯ();
-        (this.Ő = new com.applovin.impl.adview.a_2(this, 50, android.R.attr.progressBarStyleLarge)).setColor(-3355444);
-        // -1, -1 is MATCH_PARENT in both directions and 17 is Gravity.CENTER.
-        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1, 17);
+        (this.Ő = new com.applovin.impl.adview.a_2(this, 50, android.R.attr.progressBarStyleLarge)).setColor(Color.LTGRAY);
+        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         this.Ϯ.addView(this.Ő, layoutParams);
         this.Ϯ.bringChildToFront(this.Ő);
         this.Ő.ܥ();
@@ -76,8 +78,8 @@ public class a_2
         super.onCreate(bundle);
         this.setTitle("MAX Mediation Debugger");
         this.setContentView(R.layout.mediation_debugger_activity);
-        this.Ϯ = (FrameLayout)this.findViewById(android.R.id.content);
-        this.ԗ = (ListView)this.findViewById(R.id.listView);
+        this.Ϯ = this.findViewById(android.R.id.content);
+        this.ԗ = this.findViewById(R.id.listView);
     }
     
     @Override
@@ -97,11 +99,10 @@ public class a_2
     }
     
     public void setListAdapter(final b adapter, final com.applovin.impl.sdk.b sdk) {
-        final b adapter2 = this.ܥ;
         // Detaching the observer from the previous adapter stops it from calling back into this
         // activity.
-        if (adapter2 != null && this.ସ != null) {
-            adapter2.unregisterDataSetObserver(this.ସ);
+        if (this.ܥ != null && this.ସ != null) {
+            this.ܥ.unregisterDataSetObserver(this.ସ);
         }
         this.ܥ = adapter;
         this.ସ = new ListDataObserver(this);

@@ -19,7 +19,7 @@ public class a_2
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.mediation_debugger_detail_activity);
-        this.ܥ = (ListView)this.findViewById(R.id.listView);
+        this.ܥ = this.findViewById(R.id.listView);
     }
     
     /**
