@@ -43,14 +43,14 @@ public class LanguageActivity extends BaseActivity {
 
     /**
      * Top-down merge sort for int arrays. merge combines the two sorted runs
-     * numbers1[start1..middle1] and numbers1[middle1+1..end1] in place, with all bounds inclusive.
-     * For example, start1 = 0, middle1 = 3, end1 = 7 gives leftLength 4 and rightLength 4.
+     * numbers[start..middle] and numbers[middle+1..end] in place, with all bounds inclusive.
+     * For example, start = 0, middle = 3, end = 7 gives leftLength 4 and rightLength 4.
      */
-    public class RecursiveMergeSort { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class RecursiveMergeSort { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
-        // Copies are needed because the loop below overwrites numbers1 in the same range it reads
+        // Copies are needed because the loop below overwrites numbers in the same range it reads
         // from.
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -59,27 +59,27 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        // Each pass writes exactly one slot, so the end1 - start1 + 1 writes use up both copies
+        // Each pass writes exactly one slot, so the end - start + 1 writes use up both copies
         // exactly.
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             // On equal values the left element is taken first, which keeps equal keys in their
             // original order. The length checks come before the reads so neither copy is indexed
             // past its end.
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -111,10 +111,10 @@ public class LanguageActivity extends BaseActivity {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             // The sorted result is 1 3 4 5 7 9 52 85.
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
+            for (int i = 0; i < sampleArray.length; ++i) {
                 // Each value is printed with a leading space and no line break, giving " 1 3 4 5 7
                 // 9 52 85".
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -123,9 +123,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort, line for line, so the same inclusive
      * bounds, tie rule and sample output apply.
      */
-    public class MergeSortLauncher { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortLauncher { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -134,22 +134,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -166,8 +166,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -176,9 +176,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort, with the same inclusive bounds and the same
      * sample output.
      */
-    public class MergeSortDriver { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortDriver { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -187,22 +187,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -219,8 +219,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -229,9 +229,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge sort as RecursiveMergeSort. Ranges are inclusive, ties take the left element, and
      * a range of one or zero elements is left as is.
      */
-    public class MergeSortVerifier { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortVerifier { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -240,22 +240,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -272,8 +272,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -282,9 +282,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort, so the same preconditions and printed
      * result apply.
      */
-    public class MergeSortTester { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortTester { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -293,22 +293,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -325,8 +325,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -335,9 +335,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge sort as RecursiveMergeSort: sort(numbers, 0, length - 1) orders the whole array
      * in place.
      */
-    public class MergeSortRunner { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortRunner { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -346,22 +346,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -378,8 +378,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -388,9 +388,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort, including the leading-space output without
      * a line break.
      */
-    public class MergeSortPrinter { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortPrinter { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -399,22 +399,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -431,8 +431,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -440,9 +440,9 @@ public class LanguageActivity extends BaseActivity {
     /**
      * Same merge sort as RecursiveMergeSort, with inclusive bounds and the same tie rule in merge.
      */
-    public class MergeSortBenchmark { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortBenchmark { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -451,22 +451,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -483,8 +483,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -493,9 +493,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort, so the sample prints the same eight values
      * in ascending order.
      */
-    public class MergeSortTrace { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortTrace { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -504,22 +504,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -536,8 +536,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -545,9 +545,9 @@ public class LanguageActivity extends BaseActivity {
     /**
      * Same merge sort as RecursiveMergeSort. leftStart + rightEnd must fit in an int here as well.
      */
-    public class MergeSortSampleApp { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortSampleApp { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -556,22 +556,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -588,8 +588,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -597,9 +597,9 @@ public class LanguageActivity extends BaseActivity {
     /**
      * Same merge, sort and main as RecursiveMergeSort, with the same inclusive ranges.
      */
-    public class MergeSortSimple { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortSimple { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -608,22 +608,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -640,8 +640,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -650,9 +650,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge sort as RecursiveMergeSort. Its main sorts the same fixed sample and prints it on
      * one line.
      */
-    public class MergeSortExample { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortExample { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -661,22 +661,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -693,8 +693,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -703,9 +703,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort. merge still needs both runs sorted before
      * it is called.
      */
-    public class IntArrayMerger { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class IntArrayMerger { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -714,22 +714,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -746,8 +746,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -756,9 +756,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge sort as RecursiveMergeSort, with the same inclusive bounds and the same tie
      * handling.
      */
-    public class MergeSortHelper { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class MergeSortHelper { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -767,22 +767,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -799,8 +799,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -809,9 +809,9 @@ public class LanguageActivity extends BaseActivity {
      * Same merge, sort and main as RecursiveMergeSort, so an empty array passed with rightEnd = -1
      * is left untouched.
      */
-    public class ArrayMergeSorter { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class ArrayMergeSorter { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -820,22 +820,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -852,8 +852,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
@@ -861,9 +861,9 @@ public class LanguageActivity extends BaseActivity {
     /**
      * Same merge sort as RecursiveMergeSort. Its main prints " 1 3 4 5 7 9 52 85".
      */
-    public class SortedArrayPrinter { public void merge(final int[] numbers1, final int start1, final int middle1, final int end1) {
-        final int leftLength = middle1 - start1 + 1;
-        final int rightLength = end1 - middle1;
+    public class SortedArrayPrinter { public void merge(final int[] numbers, final int start, final int middle, final int end) {
+        final int leftLength = middle - start + 1;
+        final int rightLength = end - middle;
 
         final int[] leftArr = new int[leftLength];
         final int[] rightArr = new int[rightLength];
@@ -872,22 +872,22 @@ public class LanguageActivity extends BaseActivity {
         int right = 0;
 
         for (int i = 0; i < leftLength; ++i) {
-            leftArr[i] = numbers1[start1 + i];
+            leftArr[i] = numbers[start + i];
         }
 
         for (int i = 0; i < rightLength; ++i) {
-            rightArr[i] = numbers1[middle1 + 1 + i];
+            rightArr[i] = numbers[middle + 1 + i];
         }
 
-        for (int i2 = start1; i2 <= end1; ++i2) {
+        for (int k = start; k <= end; ++k) {
             if (leftLength > left && rightLength > right && left < leftLength && leftArr[left] <= rightArr[right]) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             } else if (leftLength > left && rightLength > right && right < rightLength && leftArr[left] >= rightArr[right]) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (left == leftLength && right < rightLength) {
-                numbers1[i2] = rightArr[right++];
+                numbers[k] = rightArr[right++];
             } else if (right == rightLength && left < leftLength) {
-                numbers1[i2] = leftArr[left++];
+                numbers[k] = leftArr[left++];
             }
         }
     }
@@ -904,8 +904,8 @@ public class LanguageActivity extends BaseActivity {
         public void main(final String[] args) {
             final int[] sampleArray = {85, 3, 52, 9, 7, 1, 5, 4};
             this.sort(sampleArray, 0, sampleArray.length - 1);
-            for (int i3 = 0; i3 < sampleArray.length; ++i3) {
-                System.out.print(String.valueOf(" ") + sampleArray[i3]);
+            for (int i = 0; i < sampleArray.length; ++i) {
+                System.out.print(" " + sampleArray[i]);
             }
         }
     }
